@@ -1,0 +1,21 @@
+package com.stripe.android.attestation.analytics;
+
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+import com.stripe.android.core.utils.DurationProvider;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public final class AttestationAnalyticsModule {
+    private AttestationAnalyticsModule() {
+    }
+
+    @Provides
+    static AttestationAnalyticsEventsReporter provideAttestationAnalyticsEventsReporter$paymentsheet_release(
+            DefaultAnalyticsRequestExecutor analyticsRequestExecutor,
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DurationProvider durationProvider) {
+        return new AttestationAnalyticsEventsReporter(analyticsRequestExecutor, paymentAnalyticsRequestFactory, durationProvider);
+    }
+}
