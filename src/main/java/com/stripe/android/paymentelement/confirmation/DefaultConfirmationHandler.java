@@ -28,7 +28,7 @@ public final class DefaultConfirmationHandler implements ConfirmationHandler {
 
         final RealErrorReporter errorReporter;
 
-        final CoroutineContext ioContext;
+        final CoroutineContext workContext;
 
         final Logger logger;
 
@@ -36,12 +36,12 @@ public final class DefaultConfirmationHandler implements ConfirmationHandler {
 
         @Inject
         public Factory(ConfirmationRegistry registry, SavedStateHandle savedStateHandle,
-                RealErrorReporter errorReporter, CoroutineContext ioContext, Logger logger,
+                RealErrorReporter errorReporter, CoroutineContext workContext, Logger logger,
                 ConfirmationSaver confirmationSaver) {
             this.registry = registry;
             this.savedStateHandle = savedStateHandle;
             this.errorReporter = errorReporter;
-            this.ioContext = ioContext;
+            this.workContext = workContext;
             this.logger = logger;
             this.confirmationSaver = confirmationSaver;
         }
