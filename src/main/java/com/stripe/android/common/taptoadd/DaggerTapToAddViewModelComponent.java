@@ -116,12 +116,6 @@ public final class DaggerTapToAddViewModelComponent {
      * the analytics executor.
      */
     public static final class TapToAddViewModelComponentImpl implements TapToAddViewModelComponent {
-        /**
-         * This self-reference is handed to the view model and the subcomponent factory, so they
-         * reach this same graph and its scoped instances.
-         */
-        private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl = this;
-
         Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 
         Provider<TapToAddMode> tapToAddModeProvider;
@@ -299,14 +293,14 @@ public final class DaggerTapToAddViewModelComponent {
         public TapToAddSubcomponent.Factory getSubcomponentFactory() {
             // Each call makes a new subcomponent factory, but they all share this component's
             // scoped providers.
-            return new TapToAddSubcomponentFactory(tapToAddViewModelComponentImpl);
+            return new TapToAddSubcomponentFactory(this);
         }
 
         @Override
         public TapToAddViewModel getViewModel() {
             // Each call constructs a new TapToAddViewModel, while the scope passed in is always
             // the single memoized one.
-            return new TapToAddViewModel(tapToAddViewModelComponentImpl, provideViewModelScopeProvider.get());
+            return new TapToAddViewModel(this, provideViewModelScopeProvider.get());
         }
 
         /**
@@ -355,8 +349,6 @@ public final class DaggerTapToAddViewModelComponent {
      */
     public static final class TapToAddSubcomponentImpl implements TapToAddSubcomponent {
         private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl;
-
-        private final TapToAddSubcomponentImpl tapToAddSubcomponentImpl = this;
 
         Provider<ActivityResultCaller> activityResultCallerProvider;
 
