@@ -148,11 +148,11 @@ public final class DaggerTapToAddViewModelComponent {
 
         Provider<TapToAddNavigator> tapToAddNavigatorProvider;
 
-        Provider<DefaultTapToAddConfirmationInteractor.Factory> factoryProvider;
+        Provider<DefaultTapToAddConfirmationInteractor.Factory> confirmationInteractorFactoryProvider;
 
-        Provider<DefaultTapToAddCardAddedInteractor.Factory> factoryProvider2;
+        Provider<DefaultTapToAddCardAddedInteractor.Factory> cardAddedInteractorFactoryProvider;
 
-        Provider<DefaultTapToAddCollectingInteractor.Factory> factoryProvider3;
+        Provider<DefaultTapToAddCollectingInteractor.Factory> collectingInteractorFactoryProvider;
 
         Provider<InitialTapToAddScreenFactory> initialTapToAddScreenFactoryProvider;
 
@@ -186,11 +186,11 @@ public final class DaggerTapToAddViewModelComponent {
 
         Provider<SavedStateHandle> savedStateHandleProvider;
 
-        Provider<DefaultPrefsRepository.Factory> factoryProvider4;
+        Provider<DefaultPrefsRepository.Factory> prefsRepositoryFactoryProvider;
 
         Provider<ConfirmationSaver> confirmationSaverProvider;
 
-        Provider<DefaultConfirmationHandler.Factory> factoryProvider5;
+        Provider<DefaultConfirmationHandler.Factory> confirmationHandlerFactoryProvider;
 
         Provider<ConfirmationHandler> provideConfirmationHandlerProvider;
 
@@ -242,14 +242,14 @@ public final class DaggerTapToAddViewModelComponent {
             // The navigator and the screen factories depend on each other, so the navigator is bound later through a delegate.
             this.tapToAddNavigatorProvider = new DelegateFactory<TapToAddNavigator>();
             this.tapToAddModeProvider = InstanceFactory.create(tapToAddModeParam);
-            this.factoryProvider = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(tapToAddModeProvider, paymentMethodMetadataProvider);
+            this.confirmationInteractorFactoryProvider = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(tapToAddModeProvider, paymentMethodMetadataProvider);
             // This receives the navigator delegate before it is bound. That works only because the
             // delegate is not called until initialize2 has set its target.
-            this.factoryProvider2 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(tapToAddNavigatorProvider, factoryProvider);
+            this.cardAddedInteractorFactoryProvider = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(tapToAddNavigatorProvider, confirmationInteractorFactoryProvider);
             // The collecting interactor factory also takes the unbound navigator delegate, which
             // closes the cycle through the screen factory.
-            this.factoryProvider3 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, factoryProvider2, tapToAddNavigatorProvider);
-            this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(factoryProvider3);
+            this.collectingInteractorFactoryProvider = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, cardAddedInteractorFactoryProvider, tapToAddNavigatorProvider);
+            this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(collectingInteractorFactoryProvider);
         }
 
         @SuppressWarnings("unchecked")
@@ -280,13 +280,13 @@ public final class DaggerTapToAddViewModelComponent {
             // definitions, but the memoized confirmation handler below calls it only once.
             this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
             this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
-            this.factoryProvider4 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
-            this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider4);
-            this.factoryProvider5 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
+            this.prefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
+            this.confirmationSaverProvider = ConfirmationSaver_Factory.create(prefsRepositoryFactoryProvider);
+            this.confirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
             // The confirmation handler is memoized per component. The registrar in every
             // subcomponent therefore drives the same handler, which is tied to the view-model
             // scope.
-            this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider5, provideViewModelScopeProvider));
+            this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(confirmationHandlerFactoryProvider, provideViewModelScopeProvider));
         }
 
         @Override
