@@ -180,7 +180,7 @@ public final class DaggerTapToAddViewModelComponent {
 
         Provider<PassiveChallengeConfirmationDefinition> passiveChallengeConfirmationDefinitionProvider;
 
-        Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> setOfConfirmationDefinitionOfAndAndAndProvider;
+        Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> confirmationDefinitionsProvider;
 
         Provider<ConfirmationRegistry> providesConfirmationRegistryProvider;
 
@@ -275,10 +275,10 @@ public final class DaggerTapToAddViewModelComponent {
             this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create(realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, productUsageProvider, defaultIsEligibleForConfirmationChallengeProvider);
             // The set is assembled only after both definition providers are assigned, because the
             // builder reads those fields directly.
-            this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(coreCommonModuleParam, coroutineContextModuleParam, metadataParam, tapToAddModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
+            this.confirmationDefinitionsProvider = confirmationDefinitionsBuilder(coreCommonModuleParam, coroutineContextModuleParam, metadataParam, tapToAddModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
             // The registry is unscoped. Each get() builds a registry from a fresh set of
             // definitions, but the memoized confirmation handler below calls it only once.
-            this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
+            this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(confirmationDefinitionsProvider);
             this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
             this.prefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
             this.confirmationSaverProvider = ConfirmationSaver_Factory.create(prefsRepositoryFactoryProvider);
@@ -307,7 +307,7 @@ public final class DaggerTapToAddViewModelComponent {
          * The parameters are unused here and only mirror the initializer signatures. The set
          * depends solely on the two definition provider fields.
          */
-        public SetFactory<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionOfAndAndAndBuilder(
+        public SetFactory<ConfirmationDefinition<?, ?, ?, ?>> confirmationDefinitionsBuilder(
                 final CoreCommonModule coreCommonModuleParam,
                 final CoroutineContextModule coroutineContextModuleParam,
                 final PaymentMethodMetadata metadataParam, final TapToAddMode tapToAddModeParam,
